@@ -1,0 +1,8 @@
+package cn.jc258.android.entity;
+
+/**
+ * Declares no fields or methods.
+ */
+public class nba {
+
+}
