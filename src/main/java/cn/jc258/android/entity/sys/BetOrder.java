@@ -253,8 +253,10 @@ public class BetOrder {
             // One 单关 ticket per score option across all matches, with multiples taken from
             // list_bei in order. Options beyond list_bei's length get no ticket.
             for (int i = 0; i < selectMatches.size(); i++) {
-                // The prefix "GameId^GameNo^Handicap:[" stays in scontent while each option is
-                // appended and then removed. Handicap is appended as a float, e.g. "0.0".
+                // Each match starts afresh with its prefix "GameId^GameNo^Handicap:[", which stays
+                // in scontent while each option is appended and then removed. Handicap is appended
+                // as a float, e.g. "0.0".
+                scontent.setLength(0);
                 scontent.append(selectMatches.get(i).GameId).append("^").append(selectMatches.get(i).GameNo).append("^").append(selectMatches.get(i).Handicap).append(":[");
                 for(int j=0;j<selectMatches.get(i).selectItemList.size();j++){
                     for(int k=0;k<selectMatches.get(i).selectItemList.get(j).oddlist.size();k++) {
