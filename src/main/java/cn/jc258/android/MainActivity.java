@@ -12,6 +12,7 @@ import cn.jc258.android.util.Lg;
 import com.pingco.jc258cup.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 import org.afinal.simplecache.ACache;
@@ -96,8 +97,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         String cacheKey = "draw";
         String url = "http://assets.example/assets/res/activity/world_cup/16.png";
 
-        try {
-            Drawable d = Drawable.createFromStream(new URL(url).openStream(), "img");
+        try (InputStream in = new URL(url).openStream()) {
+            Drawable d = Drawable.createFromStream(in, "img");
             Lg.d(this,"drawable/"+d.getIntrinsicHeight()+"/"+d.getIntrinsicWidth());
             ACache.get(MainActivity.this).put(cacheKey, d);
         } catch (IOException e) {

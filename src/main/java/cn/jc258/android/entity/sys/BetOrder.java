@@ -270,10 +270,10 @@ public class BetOrder {
                             JSONObject ticket = new JSONObject();
                             ticket.put("buytype", "单关");
                             ticket.put("multiple", bei);
-                            // Unrounded: multiple 2 at odds 3.5 gives totalprzamt 14.0 and
-                            // unitprize 7.0.
-                            ticket.put("totalprzamt",bei*pei*2);
-                            ticket.put("unitprize",pei*2);
+                            // Rounded to cents: multiple 2 at odds 3.5 gives totalprzamt 14.0
+                            // and unitprize 7.0.
+                            ticket.put("totalprzamt",Math.round(bei*pei*2*100)/100.0);
+                            ticket.put("unitprize",Math.round(pei*2*100)/100.0);
                             ticket.put("votecontent",sorcebuff.toString());
                             // Assumes the option text is 3 characters long, such as "2:1", so that
                             // removing 4 chars (text plus "]") restores the prefix.
