@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 
 import cn.jc258.android.util.Lg;
 
@@ -30,43 +29,43 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // setOnClickListener call throw.
         setContentView(R.layout.main);
 
-        ((Button) findViewById(R.id.get_client_id)).setOnClickListener(this);
-        ((Button) findViewById(R.id.get_banner_ads)).setOnClickListener(this);
-        ((Button) findViewById(R.id.register)).setOnClickListener(this);
-        ((Button) findViewById(R.id.login)).setOnClickListener(this);
-        ((Button) findViewById(R.id.login_by_lid)).setOnClickListener(this);
-        ((Button) findViewById(R.id.get_data)).setOnClickListener(this);
-        ((Button) findViewById(R.id.get_match_data_v2)).setOnClickListener(this);
-        ((Button) findViewById(R.id.matches_detail)).setOnClickListener(this);
-        ((Button) findViewById(R.id.changed_record_list)).setOnClickListener(this);
-        ((Button) findViewById(R.id.ticketed_detail)).setOnClickListener(this);
-        ((Button) findViewById(R.id.count_unread_msg)).setOnClickListener(this);
-        ((Button) findViewById(R.id.recommend_softs)).setOnClickListener(this);
-        ((Button) findViewById(R.id.account)).setOnClickListener(this);
-        ((Button) findViewById(R.id.msg_inbox_list)).setOnClickListener(this);
-        ((Button) findViewById(R.id.notice_show)).setOnClickListener(this);
-        ((Button) findViewById(R.id.msg_inbox_show)).setOnClickListener(this);
-        ((Button) findViewById(R.id.vip_privilege)).setOnClickListener(this);
-        ((Button) findViewById(R.id.vip_privilege_show)).setOnClickListener(this);
-        ((Button) findViewById(R.id.update_vip_privilege)).setOnClickListener(this);
-        ((Button) findViewById(R.id.charge_by_mobile_card)).setOnClickListener(this);
-        ((Button) findViewById(R.id.charge_by_alipay_wap)).setOnClickListener(this);
-        ((Button) findViewById(R.id.charge_by_alipay_security)).setOnClickListener(this);
-        ((Button) findViewById(R.id.charge_by_unionpay_wap)).setOnClickListener(this);
-        ((Button) findViewById(R.id.charge_by_unionpay_security)).setOnClickListener(this);
-        ((Button) findViewById(R.id.get_comm_user_cards)).setOnClickListener(this);
-        ((Button) findViewById(R.id.bet_record_show)).setOnClickListener(this);
-        ((Button) findViewById(R.id.get_user_account_balance)).setOnClickListener(this);
-        ((Button) findViewById(R.id.logged)).setOnClickListener(this);
-        ((Button) findViewById(R.id.plan_show_list)).setOnClickListener(this);
-        ((Button) findViewById(R.id.plan_show_detail)).setOnClickListener(this);
-        ((Button) findViewById(R.id.plan_show_follow)).setOnClickListener(this);
-        ((Button) findViewById(R.id.prize_cards)).setOnClickListener(this);
-        ((Button) findViewById(R.id.apply_prize_card)).setOnClickListener(this);
-        ((Button) findViewById(R.id.bet_v2)).setOnClickListener(this);
-        ((Button) findViewById(R.id.matches_count_and_tip)).setOnClickListener(this);
-        ((Button) findViewById(R.id.modify_password)).setOnClickListener(this);
-        ((Button) findViewById(R.id.matches_analyse)).setOnClickListener(this);
+        findViewById(R.id.get_client_id).setOnClickListener(this);
+        findViewById(R.id.get_banner_ads).setOnClickListener(this);
+        findViewById(R.id.register).setOnClickListener(this);
+        findViewById(R.id.login).setOnClickListener(this);
+        findViewById(R.id.login_by_lid).setOnClickListener(this);
+        findViewById(R.id.get_data).setOnClickListener(this);
+        findViewById(R.id.get_match_data_v2).setOnClickListener(this);
+        findViewById(R.id.matches_detail).setOnClickListener(this);
+        findViewById(R.id.changed_record_list).setOnClickListener(this);
+        findViewById(R.id.ticketed_detail).setOnClickListener(this);
+        findViewById(R.id.count_unread_msg).setOnClickListener(this);
+        findViewById(R.id.recommend_softs).setOnClickListener(this);
+        findViewById(R.id.account).setOnClickListener(this);
+        findViewById(R.id.msg_inbox_list).setOnClickListener(this);
+        findViewById(R.id.notice_show).setOnClickListener(this);
+        findViewById(R.id.msg_inbox_show).setOnClickListener(this);
+        findViewById(R.id.vip_privilege).setOnClickListener(this);
+        findViewById(R.id.vip_privilege_show).setOnClickListener(this);
+        findViewById(R.id.update_vip_privilege).setOnClickListener(this);
+        findViewById(R.id.charge_by_mobile_card).setOnClickListener(this);
+        findViewById(R.id.charge_by_alipay_wap).setOnClickListener(this);
+        findViewById(R.id.charge_by_alipay_security).setOnClickListener(this);
+        findViewById(R.id.charge_by_unionpay_wap).setOnClickListener(this);
+        findViewById(R.id.charge_by_unionpay_security).setOnClickListener(this);
+        findViewById(R.id.get_comm_user_cards).setOnClickListener(this);
+        findViewById(R.id.bet_record_show).setOnClickListener(this);
+        findViewById(R.id.get_user_account_balance).setOnClickListener(this);
+        findViewById(R.id.logged).setOnClickListener(this);
+        findViewById(R.id.plan_show_list).setOnClickListener(this);
+        findViewById(R.id.plan_show_detail).setOnClickListener(this);
+        findViewById(R.id.plan_show_follow).setOnClickListener(this);
+        findViewById(R.id.prize_cards).setOnClickListener(this);
+        findViewById(R.id.apply_prize_card).setOnClickListener(this);
+        findViewById(R.id.bet_v2).setOnClickListener(this);
+        findViewById(R.id.matches_count_and_tip).setOnClickListener(this);
+        findViewById(R.id.modify_password).setOnClickListener(this);
+        findViewById(R.id.matches_analyse).setOnClickListener(this);
     }
 
     @Override
