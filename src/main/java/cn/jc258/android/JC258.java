@@ -4,8 +4,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -127,10 +125,9 @@ public class JC258 extends Application {
 				return false;
 			}
 		});
-		int xmlId = R.layout.layout_notification;
 		// Arguments are the layout, then its icon, title, message and time view ids, in that
 		// order.
-		PushNotificationBuilder cBuilder = new PushNotificationBuilder(xmlId, R.id.iv_notifi_icon, R.id.tv_notifi_title, R.id.tv_notifi_msg,
+		PushNotificationBuilder cBuilder = new PushNotificationBuilder(R.layout.layout_notification, R.id.iv_notifi_icon, R.id.tv_notifi_title, R.id.tv_notifi_msg,
 				R.id.tv_notifi_time);
 		cBuilder.setNotificationFlags(Notification.FLAG_AUTO_CANCEL); // 设置为可以清楚的通知
 		cBuilder.setNotificationDefaults(Notification.DEFAULT_VIBRATE); // 设置提醒方式为振动
@@ -166,9 +163,7 @@ public class JC258 extends Application {
 	public String getVersion() {
 		String version = "";
 		try {
-			PackageManager localPackageManager = getPackageManager();
-			PackageInfo localPackageInfo = localPackageManager.getPackageInfo(this.getPackageName(), 0);
-			version = localPackageInfo.versionName;
+			version = getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -182,18 +177,16 @@ public class JC258 extends Application {
 	 */
 	private void GetLocalIp() {
 		ConnectivityManager connectMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo mobNetInfo = connectMgr.getActiveNetworkInfo();
-		if (mobNetInfo != null && mobNetInfo.getType() == ConnectivityManager.TYPE_WIFI) {
+		NetworkInfo activeNetInfo = connectMgr.getActiveNetworkInfo();
+		if (activeNetInfo != null && activeNetInfo.getType() == ConnectivityManager.TYPE_WIFI) {
 			WifiManager wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
 			if (!wifiManager.isWifiEnabled()) {
 				wifiManager.setWifiEnabled(true);
 			}
 			WifiInfo wifiinfo = wifiManager.getConnectionInfo();
 			// WifiInfo packs the IPv4 address with the first octet in the lowest byte.
-			int ipAddress = wifiinfo.getIpAddress();
-			String ip = intToIp(ipAddress);
-			AppCfg.LOCAL_IP = ip;
-		} else if(mobNetInfo != null && mobNetInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
+			AppCfg.LOCAL_IP = intToIp(wifiinfo.getIpAddress());
+		} else if(activeNetInfo != null && activeNetInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
 			UiHelper.toast(this, "GPRS");
 			try {
 				for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
@@ -203,7 +196,7 @@ public class JC258 extends Application {
 						// Each non-loopback address overwrites the previous one, so the last one
 						// listed is kept; it may be IPv4 or IPv6.
 						if (!inetAddress.isLoopbackAddress()) {
-							AppCfg.LOCAL_IP = inetAddress.getHostAddress().toString();
+							AppCfg.LOCAL_IP = inetAddress.getHostAddress();
 						}
 					}
 				}
